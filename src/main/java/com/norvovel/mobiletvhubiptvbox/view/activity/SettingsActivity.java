@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.norvovel.mobiletvhubiptvbox.R;
 
-/** The Settings screen: binds its views from the layout when it opens and clears them when it closes. */
+/** The Settings screen: binds its views when it opens and clears them when it closes. */
 public class SettingsActivity extends Activity {
   Toolbar toolbar;
   CardView rlPlayerCard;
